@@ -1,0 +1,42 @@
+package mods.protonbussimulator7;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class t_video_exoplayer$o extends t_video_exoplayer.q {
+    final t_video_exoplayer videoPlayer;
+
+    @Override
+    public void onPlaybackStateChanged(int state) {
+        // 3 is the player's "ready" state
+        if (videoPlayer.H.isPlaying() || (videoPlayer.H.getPlayWhenReady() && state == 3)) {
+            videoPlayer.findViewById(R.id.pb_video).setVisibility(View.GONE);
+
+            if (videoPlayer.P) {
+                // Size the button overlay to match the video surface
+                try {
+                    ViewGroup.LayoutParams layoutParams = videoPlayer.findViewById(R.id.ll_btns).getLayoutParams();
+
+                    layoutParams.width = videoPlayer.I.getVideoSurfaceView().getWidth();
+                    layoutParams.height = videoPlayer.I.getVideoSurfaceView().getHeight();
+
+                    ((LinearLayout)videoPlayer.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+                } catch (Exception err) {
+                    err.printStackTrace();
+                }
+
+                videoPlayer.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
+                // Started only after the buttons are shown, with an empty argument array.
+                new config.j0(videoPlayer.R, null).execute(new String[0]);
+            }
+        }
+    }
+
+    t_video_exoplayer$o(t_video_exoplayer videoPlayer) {
+        // q is an inner class of t_video_exoplayer, so its constructor needs the enclosing
+        // instance.
+        videoPlayer.super();
+        this.videoPlayer = videoPlayer;
+    }
+}
