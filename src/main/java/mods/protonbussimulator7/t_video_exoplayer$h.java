@@ -9,7 +9,6 @@ class t_video_exoplayer$h extends AdColonyInterstitialListener {
 
     @Override
     public void onClosed(AdColonyInterstitial adColonyInterstitial) {
-        t_video_exoplayer videoPlayer = this.videoPlayer;
         // Closing the ad reopens section s only when C is set; otherwise the player stays where it
         // is.
         if (videoPlayer.C) {
@@ -32,7 +31,6 @@ class t_video_exoplayer$h extends AdColonyInterstitialListener {
     @Override
     public void onRequestNotFilled(AdColonyZone adColonyZone) {
         this.videoPlayer.t.cancel();
-        t_video_exoplayer videoPlayer = this.videoPlayer;
         // With no ad to show, section s opens straight away instead of waiting for a close.
         videoPlayer.abrir_secc(videoPlayer.s);
     }

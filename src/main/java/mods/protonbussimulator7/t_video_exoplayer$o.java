@@ -2,15 +2,14 @@ package mods.protonbussimulator7;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
+import com.google.android.exoplayer2.Player;
 
 class t_video_exoplayer$o extends t_video_exoplayer.q {
     final t_video_exoplayer videoPlayer;
 
     @Override
     public void onPlaybackStateChanged(int state) {
-        // 3 is the player's "ready" state
-        if (videoPlayer.H.isPlaying() || (videoPlayer.H.getPlayWhenReady() && state == 3)) {
+        if (videoPlayer.H.isPlaying() || (videoPlayer.H.getPlayWhenReady() && state == Player.STATE_READY)) {
             videoPlayer.findViewById(R.id.pb_video).setVisibility(View.GONE);
 
             if (videoPlayer.P) {
@@ -21,7 +20,7 @@ class t_video_exoplayer$o extends t_video_exoplayer.q {
                     layoutParams.width = videoPlayer.I.getVideoSurfaceView().getWidth();
                     layoutParams.height = videoPlayer.I.getVideoSurfaceView().getHeight();
 
-                    ((LinearLayout)videoPlayer.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+                    videoPlayer.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
                 } catch (Exception err) {
                     err.printStackTrace();
                 }
