@@ -31,7 +31,7 @@ public class t_video_exoplayer extends Activity {
         I = findViewById(mods.protonbussimulator7.R.id.pv_video);
         H = new ExoPlayer.Builder(this).build();
         I.setPlayer(H);
-        H.addListener(new t_video_exoplayer$o(this));
+        H.addListener(new VideoReadyListener(this));
         H.setMediaItem(MediaItem.fromUri("asset:///video.mp4"));
         H.prepare();
         H.play();

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import com.google.android.exoplayer2.Player;
 
-class t_video_exoplayer$o extends t_video_exoplayer.q {
+class VideoReadyListener extends t_video_exoplayer.q {
     final t_video_exoplayer videoPlayer;
 
     @Override
@@ -32,7 +32,7 @@ class t_video_exoplayer$o extends t_video_exoplayer.q {
         }
     }
 
-    t_video_exoplayer$o(t_video_exoplayer videoPlayer) {
+    VideoReadyListener(t_video_exoplayer videoPlayer) {
         // q is an inner class of t_video_exoplayer, so its constructor needs the enclosing
         // instance.
         videoPlayer.super();

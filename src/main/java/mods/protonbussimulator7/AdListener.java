@@ -4,7 +4,7 @@ import com.adcolony.sdk.AdColonyInterstitial;
 import com.adcolony.sdk.AdColonyInterstitialListener;
 import com.adcolony.sdk.AdColonyZone;
 
-class t_video_exoplayer$h extends AdColonyInterstitialListener {
+class AdListener extends AdColonyInterstitialListener {
     final t_video_exoplayer videoPlayer;
 
     @Override
@@ -35,7 +35,7 @@ class t_video_exoplayer$h extends AdColonyInterstitialListener {
         videoPlayer.abrir_secc(videoPlayer.s);
     }
 
-    t_video_exoplayer$h(t_video_exoplayer videoPlayer) {
+    AdListener(t_video_exoplayer videoPlayer) {
         super();
         this.videoPlayer = videoPlayer;
     }
