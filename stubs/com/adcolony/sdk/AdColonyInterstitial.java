@@ -1,4 +1,4 @@
-// Stand-in for the AdColony SDK: shows no ad.
+// Stand-in for the AdColony SDK.
 package com.adcolony.sdk;
 
 public class AdColonyInterstitial {
