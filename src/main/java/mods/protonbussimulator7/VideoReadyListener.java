@@ -27,7 +27,7 @@ class VideoReadyListener extends t_video_exoplayer.q {
 
                 videoPlayer.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                 // Started only after the buttons are shown, with an empty argument array.
-                new config.j0(videoPlayer.R, null).execute(new String[0]);
+                new config.HideTask(videoPlayer.R, null).execute(new String[0]);
             }
         }
     }

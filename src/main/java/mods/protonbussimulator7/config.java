@@ -5,12 +5,11 @@ import android.os.SystemClock;
 import android.view.View;
 
 class config {
-    // Hides view a five seconds after it starts.
-    static class j0 extends AsyncTask<String, Void, Void> {
-        final View a;
+    static class HideTask extends AsyncTask<String, Void, Void> {
+        final View view;
 
-        j0(View a, View b) {
-            this.a = a;
+        HideTask(View view, View b) {
+            this.view = view;
         }
 
         @Override
@@ -21,7 +20,7 @@ class config {
 
         @Override
         protected void onPostExecute(Void result) {
-            a.setVisibility(View.GONE);
+            view.setVisibility(View.GONE);
         }
     }
 }
