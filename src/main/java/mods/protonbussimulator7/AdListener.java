@@ -9,10 +9,10 @@ class AdListener extends AdColonyInterstitialListener {
 
     @Override
     public void onClosed(AdColonyInterstitial adColonyInterstitial) {
-        // Closing the ad reopens section s only when C is set; otherwise the player stays where it
+        // Closing the ad reopens section secc only when openAfterAd is set; otherwise the player stays where it
         // is.
-        if (videoPlayer.C) {
-            videoPlayer.abrir_secc(videoPlayer.s);
+        if (videoPlayer.openAfterAd) {
+            videoPlayer.abrir_secc(videoPlayer.secc);
         }
     }
 
@@ -22,17 +22,17 @@ class AdListener extends AdColonyInterstitialListener {
 
     @Override
     public void onRequestFilled(AdColonyInterstitial adColonyInterstitial) {
-        // t is cancelled on both the filled and not-filled outcomes, so it only runs while the
+        // adTimeout is cancelled on both the filled and not-filled outcomes, so it only runs while the
         // request is still pending.
-        this.videoPlayer.t.cancel();
+        this.videoPlayer.adTimeout.cancel();
         adColonyInterstitial.show();
     }
 
     @Override
     public void onRequestNotFilled(AdColonyZone adColonyZone) {
-        this.videoPlayer.t.cancel();
-        // With no ad to show, section s opens straight away instead of waiting for a close.
-        videoPlayer.abrir_secc(videoPlayer.s);
+        this.videoPlayer.adTimeout.cancel();
+        // With no ad to show, section secc opens straight away instead of waiting for a close.
+        videoPlayer.abrir_secc(videoPlayer.secc);
     }
 
     AdListener(t_video_exoplayer videoPlayer) {

@@ -4,21 +4,21 @@ import android.view.View;
 import android.view.ViewGroup;
 import com.google.android.exoplayer2.Player;
 
-class VideoReadyListener extends t_video_exoplayer.q {
+class VideoReadyListener extends t_video_exoplayer.PlayerListener {
     final t_video_exoplayer videoPlayer;
 
     @Override
     public void onPlaybackStateChanged(int state) {
-        if (videoPlayer.H.isPlaying() || (videoPlayer.H.getPlayWhenReady() && state == Player.STATE_READY)) {
+        if (videoPlayer.player.isPlaying() || (videoPlayer.player.getPlayWhenReady() && state == Player.STATE_READY)) {
             videoPlayer.findViewById(R.id.pb_video).setVisibility(View.GONE);
 
-            if (videoPlayer.P) {
+            if (videoPlayer.showButtons) {
                 // Size the button overlay to match the video surface
                 try {
                     ViewGroup.LayoutParams layoutParams = videoPlayer.findViewById(R.id.ll_btns).getLayoutParams();
 
-                    layoutParams.width = videoPlayer.I.getVideoSurfaceView().getWidth();
-                    layoutParams.height = videoPlayer.I.getVideoSurfaceView().getHeight();
+                    layoutParams.width = videoPlayer.playerView.getVideoSurfaceView().getWidth();
+                    layoutParams.height = videoPlayer.playerView.getVideoSurfaceView().getHeight();
 
                     videoPlayer.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
                 } catch (Exception err) {
@@ -27,13 +27,13 @@ class VideoReadyListener extends t_video_exoplayer.q {
 
                 videoPlayer.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                 // Started only after the buttons are shown, with an empty argument array.
-                new config.HideTask(videoPlayer.R, null).execute(new String[0]);
+                new config.HideTask(videoPlayer.buttons, null).execute(new String[0]);
             }
         }
     }
 
     VideoReadyListener(t_video_exoplayer videoPlayer) {
-        // q is an inner class of t_video_exoplayer, so its constructor needs the enclosing
+        // PlayerListener is an inner class of t_video_exoplayer, so its constructor needs the enclosing
         // instance.
         videoPlayer.super();
         this.videoPlayer = videoPlayer;

@@ -11,30 +11,30 @@ import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
-    boolean C;
-    boolean P;
-    int s;
-    CountDownTimer t;
-    ExoPlayer H;
-    PlayerView I;
-    View R;
+    boolean openAfterAd;
+    boolean showButtons;
+    int secc;
+    CountDownTimer adTimeout;
+    ExoPlayer player;
+    PlayerView playerView;
+    View buttons;
 
-    class q implements Player.Listener {
+    class PlayerListener implements Player.Listener {
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(mods.protonbussimulator7.R.layout.t_video_exoplayer);
-        P = getIntent().getBooleanExtra("btns", true);
-        R = findViewById(mods.protonbussimulator7.R.id.ll_btns);
-        I = findViewById(mods.protonbussimulator7.R.id.pv_video);
-        H = new ExoPlayer.Builder(this).build();
-        I.setPlayer(H);
-        H.addListener(new VideoReadyListener(this));
-        H.setMediaItem(MediaItem.fromUri("asset:///video.mp4"));
-        H.prepare();
-        H.play();
+        setContentView(R.layout.t_video_exoplayer);
+        showButtons = getIntent().getBooleanExtra("btns", true);
+        buttons = findViewById(R.id.ll_btns);
+        playerView = findViewById(R.id.pv_video);
+        player = new ExoPlayer.Builder(this).build();
+        playerView.setPlayer(player);
+        player.addListener(new VideoReadyListener(this));
+        player.setMediaItem(MediaItem.fromUri("asset:///video.mp4"));
+        player.prepare();
+        player.play();
     }
 
     void abrir_secc(int secc) {

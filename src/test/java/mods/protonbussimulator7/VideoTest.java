@@ -17,6 +17,6 @@ public class VideoTest {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
-        assertEquals(screen.I.getVideoSurfaceView().getWidth(), screen.R.getLayoutParams().width);
+        assertEquals(screen.playerView.getVideoSurfaceView().getWidth(), screen.buttons.getLayoutParams().width);
     }
 }
